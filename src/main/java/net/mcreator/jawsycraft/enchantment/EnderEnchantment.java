@@ -13,7 +13,7 @@ public class EnderEnchantment extends Enchantment {
 		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
 	}
 
-	public int m_44702_() {
+	public int m_6586_() {
 		return 11;
 	}
 
